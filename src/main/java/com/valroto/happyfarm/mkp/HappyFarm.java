@@ -9,7 +9,6 @@ import com.chinaMobile.MobileAgent;
 import mm.sms.purchasesdk.SMSPurchase;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class HappyFarm extends Cocos2dxActivity {
@@ -47,8 +46,8 @@ public class HappyFarm extends Cocos2dxActivity {
 
 		setContentView(R.layout.game_demo);
 
-		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-		mGLView.setTextField((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLView = findViewById(R.id.game_gl_surfaceview);
+		mGLView.setTextField(findViewById(R.id.textField));
 		tSMS = this;
 		initData();
 	}
