@@ -41,8 +41,7 @@ public class HappyFarm extends Cocos2dxActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String packageName = getApplication().getPackageName();
-		super.setPackageName(packageName);
+		super.setPackageName(getApplication().getPackageName());
 
 		setContentView(R.layout.game_demo);
 
